@@ -1,6 +1,5 @@
 // Stand-in for a Minecraft server: runs the plug-in on typed commands.
-import java.util.Arrays;
-import java.util.Scanner;
+import java.util.*;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;

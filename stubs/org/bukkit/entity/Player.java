@@ -1,23 +1,15 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
-import java.util.*;
+import java.util.HashSet;
 import org.bukkit.block.Block;
 import org.bukkit.command.CommandSender;
-import org.bukkit.permissions.Permission;
 
-public class Player implements CommandSender {
-	public final List<String> messages = new ArrayList<>();
-	private final boolean op;
+public class Player extends CommandSender {
 	private final Block target;
 	public Player(boolean op, Block target) {
-		this.op = op;
+		super(op);
 		this.target = target;
 	}
 	public Block getTargetBlock(HashSet<Byte> transparent, int maxDistance) { return target; }
-	public void sendMessage(String message) {
-		messages.add(message);
-		System.out.println(message);
-	}
-	public boolean hasPermission(Permission permission) { return op; }
 }

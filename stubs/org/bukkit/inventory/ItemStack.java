@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import java.util.*;
@@ -16,7 +16,7 @@ public class ItemStack {
 		this.data = data;
 	}
 	public void addEnchantment(Enchantment enchantment, int level) {
-		if (enchantment == null || level < 1 || level > enchantment.maxLevel || !enchantment.items.contains(type)) throw new IllegalArgumentException();
+		if (enchantment == null || level < 1 || level > enchantment.maxLevel || enchantment.item != type) throw new IllegalArgumentException();
 		enchantments.put(enchantment, level);
 	}
 	public String toString() { return amount + " " + type + (data == null ? "" : ":" + data) + " " + enchantments; }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.*;
@@ -10,8 +10,7 @@ public abstract class JavaPlugin {
 	private final Map<String, Command> commands = new HashMap<>();
 	public PluginDescriptionFile getDescription() { return description; }
 	public Command getCommand(String name) {
-		boolean declared = ((Map<?, ?>) description.yml.get("commands")).containsKey(name);
-		return declared ? commands.computeIfAbsent(name, k -> new Command()) : null;
+		return ((Map<?, ?>) description.yml.get("commands")).containsKey(name) ? commands.computeIfAbsent(name, k -> new Command()) : null;
 	}
 	public void onEnable() {}
 	public void onDisable() {}
