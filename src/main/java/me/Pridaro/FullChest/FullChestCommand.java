@@ -34,7 +34,10 @@ public class FullChestCommand implements CommandExecutor {
 				cs.sendMessage("Sorry, you do not have sufficient permissions to do that.");
 				return true;
 			}
-			// The sender is cast to Player without a check.
+			if(!(cs instanceof Player)) {
+				cs.sendMessage(prefix + "Only a player can build a chest.");
+				return true;
+			}
 			Block lookingBlock = ((Player)cs).getTargetBlock(null, 0);
 			Block targetBlock;
 			// A snow layer is itself the spot to build on. Any other block gets the chest placed
@@ -66,7 +69,12 @@ public class FullChestCommand implements CommandExecutor {
 		String gData[] = cmd[0].split(":"); // item:bytedata
 		mat = Material.matchMaterial (gData[0]);
 		if (gData.length == 2) {
-			bdata = Byte.valueOf (gData[1]);
+			try {
+				bdata = Byte.valueOf (gData[1]);
+			} catch (Exception e) {
+				cs.sendMessage(prefix + "Not a number.");
+				return false;
+			}
 		}
 		if (mat != null) {
 			if ( mat == Material.AIR ) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Collections;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -15,9 +16,9 @@ public class FullChestTest {
 	String run(boolean op, Block target, String... args) {
 		FullChest plugin = new FullChest();
 		plugin.onEnable();
-		Player player = new Player(op, target);
-		plugin.getCommand("fullchest").execute(player, "fullchest", args);
-		return String.join("\n", player.messages);
+		var sender = target == null ? new CommandSender(op) : new Player(op, target);
+		plugin.getCommand("fullchest").execute(sender, "fullchest", args);
+		return String.join("\n", sender.messages);
 	}
 
 	@Test
@@ -40,6 +41,7 @@ public class FullChestTest {
 	public void refusals() {
 		String help = run(true, stone);
 		assertTrue(run(false, stone, "stone").startsWith("Sorry"));
+		assertTrue(run(true, null, "stone").endsWith("chest."));
 		assertTrue(run(true, stone, "nothing").endsWith("§7NOTHING"));
 		assertTrue(run(true, stone, "air").endsWith("§7AIR"));
 		assertTrue(run(true, stone, "diamond_sword", "damage_all:x").endsWith("Not a number.\n" + help));
