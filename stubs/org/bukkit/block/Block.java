@@ -22,10 +22,8 @@ public class Block {
 	public Block getRelative(int x, int y, int z) {
 		return world.computeIfAbsent(List.of(at.get(0) + x, at.get(1) + y, at.get(2) + z), k -> new Block(world, k));
 	}
-	public void setTypeId(int id) {
-		for (Material material : Material.values()) {
-			if (material.id == id) type = material;
-		}
+	public void setType(Material type) {
+		this.type = type;
 		state = type == Material.CHEST ? new Chest() : null;
 	}
 	public Object getState() { return state; }

@@ -111,7 +111,7 @@ public class FullChestCommand implements CommandExecutor {
 				}
 			}
 			// The type is set before getState so the state can be cast to Chest.
-			targetBlock.setTypeId(54);
+			targetBlock.setType(Material.CHEST);
 			Chest chest = (Chest) targetBlock.getState();
 			// This makes 27 additions of 64-item stacks, one per slot of a single chest.
 			for (int i=0; i<=26; i++){

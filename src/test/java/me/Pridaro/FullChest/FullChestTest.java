@@ -46,7 +46,7 @@ public class FullChestTest {
 		assertTrue(run(true, stone, "air").endsWith("§7AIR"));
 		assertTrue(run(true, stone, "diamond_sword", "damage_all:x").endsWith("Not a number.\n" + help));
 		assertTrue(run(true, stone, "wool", "damage_all:1").endsWith("allowed)\n" + help));
-		top.setTypeId(1);
+		top.setType(Material.STONE);
 		assertTrue(run(true, stone, "stone").contains("Could not build"));
 	}
 }
