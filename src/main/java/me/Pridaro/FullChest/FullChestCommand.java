@@ -117,7 +117,7 @@ public class FullChestCommand implements CommandExecutor {
 			for (int i=0; i<=26; i++){
 				chest.getInventory().addItem(iStack);
 			}
-			cs.sendMessage(prefix + "Created a full chest of §7" + mat.toString() + "§f for you!");
+			cs.sendMessage(prefix + "Created a full chest of §7" + mat + "§f for you!");
 			return true;
 		} else {
 			cs.sendMessage(prefix + "Could not find §7" + cmd[0].toUpperCase());
