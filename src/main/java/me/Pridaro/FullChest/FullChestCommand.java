@@ -25,8 +25,8 @@ public class FullChestCommand implements CommandExecutor {
 	}
 
 	@Override	
-	public boolean onCommand(CommandSender cs, Command command, String label, String[] cmd) {
-		if(cmd.length==0 || cmd[0].contentEquals("help")) {
+	public boolean onCommand(CommandSender cs, Command command, String label, String[] args) {
+		if(args.length==0 || args[0].contentEquals("help")) {
 			this.displayHelp(cs);
 			return true;
 		} else {
@@ -50,7 +50,7 @@ public class FullChestCommand implements CommandExecutor {
 			// Only air or snow is replaced, so an existing block is never overwritten.
 			if(targetBlock.getType() == Material.AIR || targetBlock.getType() == Material.SNOW) {
 				// A false result means a bad enchantment argument, so usage is shown again.
-				if(!this.createChest(cs, cmd, targetBlock)) {
+				if(!this.createChest(cs, args, targetBlock)) {
 					this.displayHelp(cs);
 				}
 				return true;
@@ -61,12 +61,12 @@ public class FullChestCommand implements CommandExecutor {
 		}
 	}
 
-	private boolean createChest(CommandSender cs, String[] cmd, Block targetBlock) {
+	private boolean createChest(CommandSender cs, String[] args, Block targetBlock) {
 		Material mat = null; // Material
 		Byte bdata = null; // Byte Data
 		// The first argument is "item" or "item:data". For example, "wool:14" gives WOOL with data
 		// 14, and without a colon the data stays null.
-		String gData[] = cmd[0].split(":"); // item:bytedata
+		String gData[] = args[0].split(":"); // item:bytedata
 		mat = Material.matchMaterial (gData[0]);
 		if (gData.length == 2) {
 			try {
@@ -85,8 +85,8 @@ public class FullChestCommand implements CommandExecutor {
 			ItemStack iStack = new ItemStack(mat, 64, (short)0, bdata);
 			// Each later argument is "name:level". For example, "damage_all:5" becomes DAMAGE_ALL
 			// at level 5.
-			for (int i = 1; i < cmd.length; i++) {
-				String ench[] = cmd[i].split(":");
+			for (int i = 1; i < args.length; i++) {
+				String ench[] = args[i].split(":");
 				String eN = ench[0];
 				eN = eN.toUpperCase();
 				int eL; // Enchantment Level
@@ -120,7 +120,7 @@ public class FullChestCommand implements CommandExecutor {
 			cs.sendMessage(prefix + "Created a full chest of §7" + mat + "§f for you!");
 			return true;
 		} else {
-			cs.sendMessage(prefix + "Could not find §7" + cmd[0].toUpperCase());
+			cs.sendMessage(prefix + "Could not find §7" + args[0].toUpperCase());
 			return true;
 		}
 	}
