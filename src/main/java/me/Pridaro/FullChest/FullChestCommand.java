@@ -96,15 +96,15 @@ public class FullChestCommand implements CommandExecutor {
 					cs.sendMessage(prefix + "Not a number.");
 					return false;
 				}
-				Enchantment Eench;
+				Enchantment enchantment;
 				try {
-					Eench = Enchantment.getByName(eN);
+					enchantment = Enchantment.getByName(eN);
 				} catch (Exception e) {
 					cs.sendMessage("Err");
 					return false;
 				}
 				try {
-					iStack.addEnchantment(Eench, eL);
+					iStack.addEnchantment(enchantment, eL);
 				} catch (Exception e) {
 					cs.sendMessage(prefix + "Could not apply the §7" + eN + " of a level of §7" + eL + " (only legal enchants are allowed)");
 					return false;
